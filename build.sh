@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-set -e
+set -eo pipefail
 rm -rf target
 javac -d target/stubs $(find stubs -name '*.java')
 javac -cp target/stubs -d target/classes $(find src/main/java -name '*.java')
